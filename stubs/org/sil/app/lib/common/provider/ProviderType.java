@@ -1,0 +1,7 @@
+// Stand-in.
+package org.sil.app.lib.common.provider;
+
+public enum ProviderType
+{
+    FCBH_DIGEST
+}
