@@ -6,5 +6,5 @@ import org.sil.app.lib.common.provider.Provider;
 
 public abstract class ScriptureApplicationBase extends android.app.Application
 {
-    public abstract ProviderHandler createProviderHandler(Provider p_key);
+    public abstract ProviderHandler createProviderHandler(Provider p_provider);
 }

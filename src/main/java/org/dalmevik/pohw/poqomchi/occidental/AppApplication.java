@@ -10,10 +10,10 @@ public class AppApplication extends ScriptureApplicationBase
 {
     // Only the FCBH digest provider gets a handler; other providers get none
     @Override
-    public ProviderHandler createProviderHandler(Provider p_key)
+    public ProviderHandler createProviderHandler(Provider p_provider)
     {
-        // p_key must not be null, since getType() is called on it unchecked.
-        if (p_key.getType() == ProviderType.FCBH_DIGEST)
+        // p_provider must not be null, since getType() is called on it unchecked.
+        if (p_provider.getType() == ProviderType.FCBH_DIGEST)
         {
             // Each call builds a new handler tied to this application.
             return new FcbhDigestHandler(this);
